@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: register(bus) makes each entry and puts it into the registry as modid:name.
+// Stand-in for Forge's DeferredRegister: register(bus) files each entry as modid:name.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -7,17 +7,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final List<Runnable> entries = new ArrayList<>();
-	private Map<String, T> registry;
-	private String modid;
-
-	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-		DeferredRegister<T> register = new DeferredRegister<>();
-		register.registry = registry;
-		register.modid = modid;
-		return register;
-	}
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();

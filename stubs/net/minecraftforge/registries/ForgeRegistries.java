@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: sorted maps from modid:name to entry.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: get() throws until DeferredRegister makes its entry.
+// Stand-in for Forge's RegistryObject: get() throws until its entry is made.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -6,5 +6,5 @@ import java.util.Objects;
 public class RegistryObject<T> {
 	T value;
 
-	public T get() { return Objects.requireNonNull(value, "not registered yet"); }
+	public T get() { return Objects.requireNonNull(value); }
 }

@@ -1,6 +1,14 @@
-// Stand-in for Forge's @Mod, which names the mod's id.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
 
 public @interface Mod {
 	String value();
+
+	@interface EventBusSubscriber {
+		Bus bus();
+		Dist value();
+		enum Bus { MOD }
+	}
 }
