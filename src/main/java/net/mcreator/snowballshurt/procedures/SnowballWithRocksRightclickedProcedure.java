@@ -11,9 +11,9 @@ public class SnowballWithRocksRightclickedProcedure {
 		// A null entity returns before the stack is touched, so nothing changes.
 		if (entity == null)
 			return;
-		itemstack.m_41774_(1);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+		itemstack.m_41774_(1);
 		// Non-living entities fire nothing, yet the stack change above still applies.
 		if (entity instanceof LivingEntity _ent)
 			if (!_ent.f_19853_.m_5776_())
